@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_cookedPorkchopnugget {
+
+	public static final Item block = new Item();
+
+}
