@@ -12,12 +12,12 @@ public class mcreator_oj extends alldanuggets.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recClass = new ItemStack(mcreator_rawPorkchopnugget.block, (int) (1));
+			ItemStack resultstack = new ItemStack(mcreator_rawPorkchopnugget.block, (int) (1));
 		
 			ResourceLocation resourceLocation = new ResourceLocation("alldanuggets:oj");
 			// Shapeless, so the two identical ingredients may sit in any grid slots; together they
 			// give one raw nugget.
-			GameRegistry.addShapelessRecipe(resourceLocation, new ResourceLocation("custom"), recClass, Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, (int) (1))), 
+			GameRegistry.addShapelessRecipe(resourceLocation, new ResourceLocation("custom"), resultstack, Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, (int) (1))), 
 			Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, (int) (1))));
 		}
 		{
