@@ -4,6 +4,6 @@ import net.minecraft.item.Item;
 
 public class mcreator_cookedPorkchopnugget {
 
-	public static final Item block = new Item();
+	public static final Item item = new Item();
 
 }

@@ -12,7 +12,7 @@ public class mcreator_oj extends alldanuggets.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack resultstack = new ItemStack(mcreator_rawPorkchopnugget.block, (int) (1));
+			ItemStack resultstack = new ItemStack(mcreator_rawPorkchopnugget.item, (int) (1));
 		
 			ResourceLocation resourceLocation = new ResourceLocation("alldanuggets:oj");
 			// Shapeless, so the two identical ingredients may sit in any grid slots; together they
@@ -21,9 +21,9 @@ public class mcreator_oj extends alldanuggets.ModElement {
 			Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, (int) (1))));
 		}
 		{
-			ItemStack resultstack = new ItemStack(mcreator_cookedPorkchopnugget.block, (int) (1));
+			ItemStack resultstack = new ItemStack(mcreator_cookedPorkchopnugget.item, (int) (1));
 			// Smelting one raw nugget yields one cooked nugget and awards 100 experience.
-			GameRegistry.addSmelting(new ItemStack(mcreator_rawPorkchopnugget.block, (int) (1)), resultstack, 100F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_rawPorkchopnugget.item, (int) (1)), resultstack, 100F);
 			
 		}
 	}
